@@ -21,7 +21,9 @@ public class OrderTest {
     @Test
     public void survivesSerialization() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new ObjectOutputStream(bytes).writeObject(order);
+        ObjectOutputStream out = new ObjectOutputStream(bytes);
+        out.writeObject(order);
+        out.close();
         Order copy = (Order) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
         assertEquals("42", copy.getId());
         assertEquals("2026-01-02", copy.getApp_start_shipment_date());
